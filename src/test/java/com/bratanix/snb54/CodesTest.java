@@ -46,10 +46,10 @@ public class CodesTest {
             Object reply = cmd.get("REP_" + x);
             String kind = x.startsWith("POWER_") ? "POWER" : x.startsWith("SHOW_") ? "SHOW" : null;
             if (kind != null) {
-                Object code = cmd.getOrDefault("PAR_" + x, cmd.get("PAR_" + x.replaceFirst("_TIME$", "")));
+                String code = (String) cmd.getOrDefault("PAR_" + x, cmd.get("PAR_" + x.replaceFirst("_TIME$", "")));
                 assertNotNull(name, code);
-                assertEquals(name, ((String) cmd.get("REQ_" + kind)).replace("x", (String) code), request);
-                assertEquals("REP_" + x, cmd.get("REP_" + kind) + (String) code, reply);
+                assertEquals(name, ((String) cmd.get("REQ_" + kind)).replace("x", code), request);
+                assertEquals("REP_" + x, cmd.get("REP_" + kind) + code, reply);
                 assertTrue(name + " shares its code", itemCodes.computeIfAbsent(kind, k -> new HashSet<>()).add(code));
             } else if (noReply.contains(x)) {
                 assertFalse(name, cmd.containsKey("REP_" + x));
