@@ -39,7 +39,7 @@ public class Constants {
 	public static final int COMM_MSG_IDLE = 7;
 	public static final int COMM_MSG_CHARGE = 8;
 	/**
-	 * LEVEL and TFL take 9 and 10. This puts LB1 through HIBERNATE two above their BeamValue
+	 * LEVEL and TFL take 9 and 10. This puts LB1 through HB5 two above their BeamValue
 	 * counterparts.
 	 */
 	public static final int COMM_MSG_LEVEL = 9;
